@@ -111,5 +111,14 @@ public class AllRooms extends Room {
 	}
 
 	public static void resetRooms() {
+		room1 = null;
+		room2 = null;
+		room3 = null;
+		room4 = null;
+		room5 = null;
+		room6 = null;
+		room7 = null;
+		room8 = null;
+		room9 = null;
 	}
 }
