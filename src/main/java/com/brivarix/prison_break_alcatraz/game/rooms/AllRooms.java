@@ -33,10 +33,10 @@ public class AllRooms extends Room {
 	 * Queues every file in this level's items folder as a Texture, whatever its extension.
 	 */
 	private void itemsLoader(int level) {
-		FileHandle dire = Gdx.files.internal("data/rooms/room" + level
+		FileHandle dir = Gdx.files.internal("data/rooms/room" + level
 				+ "/items/");
 
-		for (FileHandle entry : dire.list()) {
+		for (FileHandle entry : dir.list()) {
 			GameMain
 					.getGame()
 					.getManager()
